@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Procedure, with only what the compiled screen calls.
+package gnu.mapping;
+
+/**
+ * A Scheme procedure. Each applyK passes its arguments on to applyN.
+ */
+public abstract class Procedure {
+   public Object apply0() throws Throwable {
+      return this.applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return this.applyN(new Object[] {arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2, arg3});
+   }
+
+   public abstract Object applyN(Object[] args) throws Throwable;
+}
