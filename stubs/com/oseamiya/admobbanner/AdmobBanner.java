@@ -49,6 +49,6 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
       placeholder.setTextColor(Color.BLACK);
       placeholder.setBackgroundColor(Color.LTGRAY);
       arrangement.getView().addView(placeholder, new LinearLayout.LayoutParams(320, 50));
-      Log.i("AdmobBanner", this.componentName + ": ShowBanner in " + arrangement.getView());
+      Log.i("AdmobBanner", this.componentName + ": ShowBanner, placeholder " + this.loadedSize);
    }
 }
