@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -105,7 +106,7 @@ public class PintuMasukTest {
    @Test
    public void startBuildsTheLoginScreen() {
       PintuMasuk screen = Robolectric.buildActivity(PintuMasuk.class).setup().get();
-      for (Object component : new Object[] {screen.Label1, screen.Label2, screen.Label3, screen.Label4, screen.Label5, screen.TinyDB1, screen.Web1, screen.Notifier1, screen.AdmobBanner1, screen.AdmobSdkLite1, screen.AdmobInterstitial1}) {
+      for (Object component : new Object[] {screen.Label1, screen.Label2, screen.Label3, screen.Label4, screen.Label5, screen.IklanBanner, screen.TinyDB1, screen.Web1, screen.Notifier1, screen.AdmobBanner1, screen.AdmobSdkLite1, screen.AdmobInterstitial1}) {
          assertNotNull(component);
       }
       assertTrue(screen.Label4.getView().getText().toString().contains("Cukup isi Username dan Password"));
@@ -149,6 +150,15 @@ public class PintuMasukTest {
       assertEquals("Iklan BANNER", banner.getText().toString());
       screen.AdmobInterstitial1.DismissedFullScreenContent();
       assertEquals(2, logged("AdmobInterstitial", "LoadInterstitialAd"));
+   }
+
+   @Test
+   public void aClickReachesOnlyTheButtonBoundAsBtnMasuk() {
+      PintuMasuk screen = Robolectric.buildActivity(PintuMasuk.class).setup().get();
+      new Button(screen).getView().performClick();
+      assertNull(ShadowToast.getTextOfLatestToast());
+      screen.BtnMasuk.getView().performClick();
+      assertEquals("Username tidak boleh kosong", ShadowToast.getTextOfLatestToast());
    }
 
    @Test

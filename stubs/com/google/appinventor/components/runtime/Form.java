@@ -34,6 +34,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /**
+    * A screen that the user comes back to is the active one again.
+    */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public static Form getActiveForm() {
       return activeForm;
    }
