@@ -29,7 +29,8 @@ public final class RestoreBrightnessTask implements Runnable
                 // Fraction back to 0–255 by truncation; 0.8 gives 204.
                 Settings.System.putInt(cr, Settings.System.SCREEN_BRIGHTNESS,
                         (int) (KeepScreenOn.getSavedBrightness(owner) * 255));
-                lp.screenBrightness = KeepScreenOn.getSavedBrightness(owner);
+                // The level is back in the system, so the window follows it again.
+                lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
             }
         } catch (Exception ignored) {
             // On failure the override is still cleared, so the window does not stay at the dim

@@ -111,6 +111,8 @@ public class KeepScreenOn extends AndroidNonvisibleComponent implements View.OnT
         if (inactivitySeconds <= 0)
             return;
         form.getWindow().getDecorView().getRootView().setOnTouchListener(null);
+        // A dim still pending from an earlier call is dropped with the runnable it belongs to.
+        handler.removeCallbacks(dimRunnable);
         dimRunnable = new DimTimerTask(this);
         form.getWindow().getDecorView().getRootView().setOnTouchListener(this);
         scheduleDim(inactivitySeconds);

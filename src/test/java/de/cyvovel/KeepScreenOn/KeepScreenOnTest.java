@@ -72,9 +72,9 @@ public class KeepScreenOnTest {
       wait(30);
       this.keepScreenOn.Disable();
       assertEquals(0, this.screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-      assertEquals(0.8f, window(), 0.001f);
+      assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window(), 0f);
       wait(60);
-      assertEquals(0.8f, window(), 0.001f);
+      assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window(), 0f);
    }
 
    @Test
@@ -117,9 +117,9 @@ public class KeepScreenOnTest {
       Settings.System.putInt(this.settings, Settings.System.SCREEN_BRIGHTNESS, 10);
       assertFalse(touch());
       assertEquals(204, system(Settings.System.SCREEN_BRIGHTNESS));
-      assertEquals(0.8f, window(), 0.001f);
+      assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window(), 0f);
       wait(14);
-      assertEquals(0.8f, window(), 0.001f);
+      assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window(), 0f);
       wait(1);
       assertEquals(0.01f, window(), 0f);
    }
@@ -130,7 +130,7 @@ public class KeepScreenOnTest {
       this.keepScreenOn.EnableDimModeAfterDelay(30);
       wait(30);
       this.keepScreenOn.DisableDimMode();
-      assertEquals(0.8f, window(), 0.001f);
+      assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window(), 0f);
       Settings.System.putInt(this.settings, Settings.System.SCREEN_BRIGHTNESS, 10);
       touch();
       assertEquals(10, system(Settings.System.SCREEN_BRIGHTNESS));
@@ -138,7 +138,7 @@ public class KeepScreenOnTest {
       this.keepScreenOn.EnableDimModeAfterDelay(30);
       this.keepScreenOn.DisableDimMode();
       wait(60);
-      assertEquals(0.8f, window(), 0.001f);
+      assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window(), 0f);
    }
 
    @Test
