@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -904,11 +903,8 @@ public class PintuMasuk extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // This is true only when formEnvironment is set. Null gives (1 + 1) & 1 = 0, and non-null
-      // gives (0 + 1) & 1 = 1. With no environment, or with an unbound name, defaultValue is
-      // returned.
-      boolean hasEnvironment = ((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      // With no environment, or with an unbound name, defaultValue is returned.
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -958,7 +954,6 @@ public class PintuMasuk extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -968,7 +963,7 @@ public class PintuMasuk extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -978,14 +973,12 @@ public class PintuMasuk extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
          SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
          boolean handled = false;
-         if (boundInFormEnvironment) {
+         if (this.isBoundInFormEnvironment(registeredObject)) {
             // This is an identity check: the name must be bound to this very component object. An
             // event from another object registered under the same name is ignored.
             if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
-               boolean isThisForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -995,14 +988,10 @@ public class PintuMasuk extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != componentObject) {
-                     isThisForm = false;
-                  }
-
                   // Only a PermissionNeeded event raised by the form itself is reported as an
                   // error. Every other permission failure goes to PermissionDenied with the
                   // permission that was needed.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1028,13 +1017,7 @@ public class PintuMasuk extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
-      boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment(Symbol) returns Boolean.FALSE for an unbound name, so FALSE here
       // means no generic handler exists.
@@ -1045,11 +1028,7 @@ public class PintuMasuk extends Form implements Runnable {
             // the handler stopped its own blocks
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isThisForm = true;
-            }
-
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1145,7 +1124,6 @@ public class PintuMasuk extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1204,7 +1182,6 @@ public class PintuMasuk extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A component queued with Boolean.FALSE as its thunk, as TinyDB1, Web1 and
                // Notifier1 are, has no properties to set and is skipped.
@@ -1223,7 +1200,6 @@ public class PintuMasuk extends Form implements Runnable {
 
                Object componentInfo = postInitPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called only after every component has had its properties set.
                // Components are called in queue order.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1242,8 +1218,6 @@ public class PintuMasuk extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1267,7 +1241,7 @@ public class PintuMasuk extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1380,37 +1354,27 @@ public class PintuMasuk extends Form implements Runnable {
          usernameEmptyCheck = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1787750738678_4721952509504774144-0/youngandroidproject/../src/valvadex/ai_sample_user/IndieGlobal/PintuMasuk.yail", 467047), "/tmp/1787750738678_4721952509504774144-0/youngandroidproject/../src/valvadex/ai_sample_user/IndieGlobal/PintuMasuk.yail", 467042);
          btnMasukClassName = new FString("com.google.appinventor.components.runtime.Button");
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         // The second word stays 0, so IntNum reads the pair as a non-negative number. For
+         // The second word is 0, so IntNum reads the pair as a non-negative number. For
          // example, words {-1, 0} give 4294967295, not -1.
-         int[] greenWords = new int[2];
-         greenWords[0] = -16711936;
-         btnMasukBackground = IntNum.make(greenWords);
+         btnMasukBackground = IntNum.make(new int[]{-16711936, 0});
          btnMasukName = (SimpleSymbol)(new SimpleSymbol("BtnMasuk")).readResolve();
          btnMasukType = new FString("com.google.appinventor.components.runtime.Button");
          passwordClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] passwordBackgroundWords = new int[2];
-         passwordBackgroundWords[0] = -1;
-         passwordBackground = IntNum.make(passwordBackgroundWords);
+         passwordBackground = IntNum.make(new int[]{-1, 0});
          passwordName = (SimpleSymbol)(new SimpleSymbol("password")).readResolve();
          passwordType = new FString("com.google.appinventor.components.runtime.TextBox");
          label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label3ColorWords = new int[2];
-         label3ColorWords[0] = -1;
-         label3TextColor = IntNum.make(label3ColorWords);
+         label3TextColor = IntNum.make(new int[]{-1, 0});
          label3Name = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          label3Type = new FString("com.google.appinventor.components.runtime.Label");
          usernameClassName = new FString("com.google.appinventor.components.runtime.TextBox");
          hintProp = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
          textBoxHeight = IntNum.make(35);
-         int[] usernameBackgroundWords = new int[2];
-         usernameBackgroundWords[0] = -1;
-         usernameBackground = IntNum.make(usernameBackgroundWords);
+         usernameBackground = IntNum.make(new int[]{-1, 0});
          usernameName = (SimpleSymbol)(new SimpleSymbol("username")).readResolve();
          usernameType = new FString("com.google.appinventor.components.runtime.TextBox");
          label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2ColorWords = new int[2];
-         label2ColorWords[0] = -1;
-         label2TextColor = IntNum.make(label2ColorWords);
+         label2TextColor = IntNum.make(new int[]{-1, 0});
          label2Name = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2Type = new FString("com.google.appinventor.components.runtime.Label");
          label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1418,9 +1382,7 @@ public class PintuMasuk extends Form implements Runnable {
          label5Name = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          label5Type = new FString("com.google.appinventor.components.runtime.Label");
          label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label4ColorWords = new int[2];
-         label4ColorWords[0] = -1;
-         label4TextColor = IntNum.make(label4ColorWords);
+         label4TextColor = IntNum.make(new int[]{-1, 0});
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          label4Name = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
@@ -1456,9 +1418,7 @@ public class PintuMasuk extends Form implements Runnable {
          showStatusBarProp = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
          showListsAsJsonProp = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
          screenOrientationProp = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         int[] blackWords = new int[2];
-         blackWords[0] = -16777216;
-         blackColor = IntNum.make(blackWords);
+         blackColor = IntNum.make(new int[]{-16777216, 0});
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appNameProp = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
