@@ -16,7 +16,7 @@ public final class RestoreBrightnessTask implements Runnable
   }
   @Override
   public final void run() {
-		android.view.WindowManager.LayoutParams lp = KeepScreenOn.getWindow(owner).getAttributes();
+		WindowManager.LayoutParams lp = KeepScreenOn.getWindow(owner).getAttributes();
         ContentResolver cr = KeepScreenOn.getActivity(owner).getContentResolver();
         try {
             // -1 marks a saved automatic mode or a failed save.
