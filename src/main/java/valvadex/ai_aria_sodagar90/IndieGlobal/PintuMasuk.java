@@ -313,9 +313,8 @@ public class PintuMasuk extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
       this.lookupHandlerProc = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime17962845846577597248.scm:658");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime17962845846577597248.scm:658");
       this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
       emptyHasilThunk = new ModuleMethod(frame, 20, null, 0);
       emptyStatusAkunThunk = new ModuleMethod(frame, 21, null, 0);
@@ -387,8 +386,7 @@ public class PintuMasuk extends Form implements Runnable {
       this.debugForm = Boolean.FALSE;
       this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
       // For example, "PintuMasuk-global-vars"; globals live apart from components and handlers.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       // Cleared here and set again only at the end of $define.
       PintuMasuk = null;
       this.formNameSymbol = formName;
@@ -1078,13 +1076,9 @@ public class PintuMasuk extends Form implements Runnable {
 
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String eventNameString = null;
             String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            if (eventName != null) {
-               eventNameString = eventName.toString();
-            }
-
+            String eventNameString = eventName == null ? null : eventName.toString();
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
          }
 
