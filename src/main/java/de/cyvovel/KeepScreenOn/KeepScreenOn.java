@@ -142,22 +142,20 @@ public class KeepScreenOn extends AndroidNonvisibleComponent implements View.OnT
         activity.startActivity(intent);
     }
 
-    public static float getSavedBrightness( KeepScreenOn keepScreenOn) {
+    public static float getSavedBrightness(KeepScreenOn keepScreenOn) {
         return keepScreenOn.savedBrightness;
     }
 
-    public static float setSavedBrightness( KeepScreenOn keepScreenOn, float brightness) {
+    public static void setSavedBrightness(KeepScreenOn keepScreenOn, float brightness) {
         keepScreenOn.savedBrightness = brightness;
-        return brightness;
     }
 
-    public static int getSavedBrightnessMode( KeepScreenOn keepScreenOn) {
+    public static int getSavedBrightnessMode(KeepScreenOn keepScreenOn) {
         return keepScreenOn.savedBrightnessMode;
     }
 
-    public static int setSavedBrightnessMode( KeepScreenOn keepScreenOn, int mode) {
+    public static void setSavedBrightnessMode(KeepScreenOn keepScreenOn, int mode) {
         keepScreenOn.savedBrightnessMode = mode;
-        return mode;
     }
 
     public static void applyDim(KeepScreenOn keepScreenOn) {
@@ -169,9 +167,8 @@ public class KeepScreenOn extends AndroidNonvisibleComponent implements View.OnT
         }
     }
 
-    public static boolean setDimmed(KeepScreenOn keepScreenOn, boolean dimmed) {
+    public static void setDimmed(KeepScreenOn keepScreenOn, boolean dimmed) {
         keepScreenOn.dimmed = dimmed;
-        return dimmed;
     }
 
     public static Activity getActivity(KeepScreenOn keepScreenOn) {
