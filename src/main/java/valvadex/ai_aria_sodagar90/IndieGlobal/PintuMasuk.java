@@ -440,9 +440,9 @@ public class PintuMasuk extends Form implements Runnable {
       // Each field is nulled before queuing and filled in $define under the same name.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, label1ClassName, label1Name, label1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label1Type, label1Name, label1ReplThunk), $result);
       } else {
-         this.addToComponents(formName, label1Type, label1Name, label1Thunk);
+         this.addToComponents(formName, label1ClassName, label1Name, label1Thunk);
       }
 
       this.Label4 = null;
